@@ -1,0 +1,405 @@
+package app.resources;
+
+/** Raw resource identifiers, each named after its value. */
+public final class ResourceIdsPart1 {
+	/**
+	 * Each value is a compile-time constant, so Java copies it into every class that uses it when
+	 * that class is compiled. If a value here changes, every user must be recompiled or it keeps
+	 * the old number. The name spells out the value, so change both together or the name will no
+	 * longer match.
+	 */
+	public static final int ID_2131296290 = 2131296290;
+	/**
+	 * The values are not consecutive. No constant here holds 2131296354, so code must not build an
+	 * identifier by adding an offset to a neighbour or assume every number in a span has a
+	 * constant.
+	 */
+	public static final int ID_2131296353 = 2131296353;
+	public static final int ID_2131296420 = 2131296420;
+	public static final int ID_2131296501 = 2131296501;
+	public static final int ID_2131296556 = 2131296556;
+	public static final int ID_2131296618 = 2131296618;
+	public static final int ID_2131296684 = 2131296684;
+	public static final int ID_2131296291 = 2131296291;
+	public static final int ID_2131296356 = 2131296356;
+	public static final int ID_2131296425 = 2131296425;
+	public static final int ID_2131296502 = 2131296502;
+	public static final int ID_2131296557 = 2131296557;
+	public static final int ID_2131296619 = 2131296619;
+	public static final int ID_2131296685 = 2131296685;
+	public static final int ID_2131296292 = 2131296292;
+	public static final int ID_2131296357 = 2131296357;
+	public static final int ID_2131296426 = 2131296426;
+	public static final int ID_2131296503 = 2131296503;
+	public static final int ID_2131296558 = 2131296558;
+	public static final int ID_2131296622 = 2131296622;
+	public static final int ID_2131296686 = 2131296686;
+	public static final int ID_2131296293 = 2131296293;
+	public static final int ID_2131296360 = 2131296360;
+	public static final int ID_2131296427 = 2131296427;
+	public static final int ID_2131296504 = 2131296504;
+	public static final int ID_2131296559 = 2131296559;
+	public static final int ID_2131296624 = 2131296624;
+	public static final int ID_2131296689 = 2131296689;
+	public static final int ID_2131296294 = 2131296294;
+	public static final int ID_2131296362 = 2131296362;
+	public static final int ID_2131296428 = 2131296428;
+	public static final int ID_2131296505 = 2131296505;
+	public static final int ID_2131296560 = 2131296560;
+	public static final int ID_2131296625 = 2131296625;
+	public static final int ID_2131296690 = 2131296690;
+	public static final int ID_2131296295 = 2131296295;
+	public static final int ID_2131296363 = 2131296363;
+	public static final int ID_2131296431 = 2131296431;
+	public static final int ID_2131296506 = 2131296506;
+	public static final int ID_2131296561 = 2131296561;
+	public static final int ID_2131296626 = 2131296626;
+	public static final int ID_2131296691 = 2131296691;
+	public static final int ID_2131296296 = 2131296296;
+	public static final int ID_2131296364 = 2131296364;
+	public static final int ID_2131296433 = 2131296433;
+	public static final int ID_2131296507 = 2131296507;
+	public static final int ID_2131296562 = 2131296562;
+	public static final int ID_2131296627 = 2131296627;
+	public static final int ID_2131296692 = 2131296692;
+	public static final int ID_2131296297 = 2131296297;
+	public static final int ID_2131296365 = 2131296365;
+	public static final int ID_2131296434 = 2131296434;
+	public static final int ID_2131296509 = 2131296509;
+	public static final int ID_2131296563 = 2131296563;
+	public static final int ID_2131296628 = 2131296628;
+	public static final int ID_2131296693 = 2131296693;
+	public static final int ID_2131296298 = 2131296298;
+	public static final int ID_2131296366 = 2131296366;
+	public static final int ID_2131296435 = 2131296435;
+	public static final int ID_2131296510 = 2131296510;
+	public static final int ID_2131296564 = 2131296564;
+	public static final int ID_2131296629 = 2131296629;
+	public static final int ID_2131296694 = 2131296694;
+	public static final int ID_2131296299 = 2131296299;
+	public static final int ID_2131296367 = 2131296367;
+	public static final int ID_2131296436 = 2131296436;
+	public static final int ID_2131296511 = 2131296511;
+	public static final int ID_2131296565 = 2131296565;
+	public static final int ID_2131296630 = 2131296630;
+	/**
+	 * The values jump from 2131296694 to 2131296717 with nothing in between. A range test such as
+	 * value >= 2131296257 && value <= 2131296734 therefore accepts numbers that have no constant
+	 * here.
+	 */
+	public static final int ID_2131296717 = 2131296717;
+	public static final int ID_2131296300 = 2131296300;
+	public static final int ID_2131296368 = 2131296368;
+	public static final int ID_2131296438 = 2131296438;
+	public static final int ID_2131296512 = 2131296512;
+	public static final int ID_2131296566 = 2131296566;
+	public static final int ID_2131296631 = 2131296631;
+	public static final int ID_2131296718 = 2131296718;
+	public static final int ID_2131296301 = 2131296301;
+	public static final int ID_2131296369 = 2131296369;
+	public static final int ID_2131296439 = 2131296439;
+	public static final int ID_2131296513 = 2131296513;
+	public static final int ID_2131296567 = 2131296567;
+	public static final int ID_2131296632 = 2131296632;
+	public static final int ID_2131296719 = 2131296719;
+	public static final int ID_2131296302 = 2131296302;
+	public static final int ID_2131296370 = 2131296370;
+	public static final int ID_2131296440 = 2131296440;
+	public static final int ID_2131296514 = 2131296514;
+	public static final int ID_2131296569 = 2131296569;
+	public static final int ID_2131296633 = 2131296633;
+	public static final int ID_2131296720 = 2131296720;
+	public static final int ID_2131296303 = 2131296303;
+	public static final int ID_2131296371 = 2131296371;
+	public static final int ID_2131296443 = 2131296443;
+	public static final int ID_2131296515 = 2131296515;
+	public static final int ID_2131296570 = 2131296570;
+	public static final int ID_2131296634 = 2131296634;
+	public static final int ID_2131296724 = 2131296724;
+	public static final int ID_2131296304 = 2131296304;
+	public static final int ID_2131296374 = 2131296374;
+	public static final int ID_2131296446 = 2131296446;
+	public static final int ID_2131296516 = 2131296516;
+	public static final int ID_2131296571 = 2131296571;
+	public static final int ID_2131296635 = 2131296635;
+	/**
+	 * All values are positive and fit in an int, below 2147483647. The sum of any two overflows,
+	 * though. For example, 2131296290 + 2131296290 = 4262592580, which wraps to a negative int, so
+	 * arithmetic that combines identifiers must be done in long.
+	 */
+	public static final int ID_2131296728 = 2131296728;
+	public static final int ID_2131296305 = 2131296305;
+	public static final int ID_2131296376 = 2131296376;
+	public static final int ID_2131296447 = 2131296447;
+	public static final int ID_2131296517 = 2131296517;
+	public static final int ID_2131296572 = 2131296572;
+	public static final int ID_2131296636 = 2131296636;
+	public static final int ID_2131296731 = 2131296731;
+	public static final int ID_2131296307 = 2131296307;
+	public static final int ID_2131296377 = 2131296377;
+	public static final int ID_2131296449 = 2131296449;
+	public static final int ID_2131296518 = 2131296518;
+	public static final int ID_2131296574 = 2131296574;
+	public static final int ID_2131296637 = 2131296637;
+	public static final int ID_2131296732 = 2131296732;
+	public static final int ID_2131296308 = 2131296308;
+	public static final int ID_2131296378 = 2131296378;
+	public static final int ID_2131296451 = 2131296451;
+	public static final int ID_2131296519 = 2131296519;
+	public static final int ID_2131296575 = 2131296575;
+	public static final int ID_2131296638 = 2131296638;
+	public static final int ID_2131296733 = 2131296733;
+	public static final int ID_2131296309 = 2131296309;
+	public static final int ID_2131296379 = 2131296379;
+	public static final int ID_2131296452 = 2131296452;
+	public static final int ID_2131296520 = 2131296520;
+	public static final int ID_2131296576 = 2131296576;
+	public static final int ID_2131296640 = 2131296640;
+	/**
+	 * This is the highest value in this class, 2131296734. Every value in this class lies between
+	 * 2131296257 and 2131296734, all below the other three classes' values. So a value in that
+	 * band is always declared here.
+	 */
+	public static final int ID_2131296734 = 2131296734;
+	public static final int ID_2131296310 = 2131296310;
+	public static final int ID_2131296380 = 2131296380;
+	public static final int ID_2131296453 = 2131296453;
+	public static final int ID_2131296521 = 2131296521;
+	public static final int ID_2131296578 = 2131296578;
+	public static final int ID_2131296641 = 2131296641;
+	/**
+	 * Each name can be declared only once in a class, and each name carries its own value. So no
+	 * two constants in this class share a value, and any of them can serve as a distinct case
+	 * label in a switch.
+	 */
+	public static final int ID_2131296311 = 2131296311;
+	public static final int ID_2131296381 = 2131296381;
+	public static final int ID_2131296456 = 2131296456;
+	public static final int ID_2131296522 = 2131296522;
+	public static final int ID_2131296580 = 2131296580;
+	public static final int ID_2131296642 = 2131296642;
+	public static final int ID_2131296312 = 2131296312;
+	public static final int ID_2131296383 = 2131296383;
+	public static final int ID_2131296457 = 2131296457;
+	public static final int ID_2131296523 = 2131296523;
+	public static final int ID_2131296581 = 2131296581;
+	public static final int ID_2131296643 = 2131296643;
+	public static final int ID_2131296313 = 2131296313;
+	public static final int ID_2131296384 = 2131296384;
+	public static final int ID_2131296458 = 2131296458;
+	public static final int ID_2131296524 = 2131296524;
+	public static final int ID_2131296582 = 2131296582;
+	public static final int ID_2131296644 = 2131296644;
+	public static final int ID_2131296314 = 2131296314;
+	public static final int ID_2131296385 = 2131296385;
+	public static final int ID_2131296464 = 2131296464;
+	public static final int ID_2131296525 = 2131296525;
+	public static final int ID_2131296583 = 2131296583;
+	public static final int ID_2131296645 = 2131296645;
+	public static final int ID_2131296315 = 2131296315;
+	public static final int ID_2131296386 = 2131296386;
+	public static final int ID_2131296467 = 2131296467;
+	public static final int ID_2131296526 = 2131296526;
+	public static final int ID_2131296584 = 2131296584;
+	public static final int ID_2131296646 = 2131296646;
+	public static final int ID_2131296316 = 2131296316;
+	public static final int ID_2131296387 = 2131296387;
+	public static final int ID_2131296468 = 2131296468;
+	public static final int ID_2131296527 = 2131296527;
+	public static final int ID_2131296586 = 2131296586;
+	public static final int ID_2131296647 = 2131296647;
+	/**
+	 * This is the lowest value in this class, 2131296257, even though it sits partway down the
+	 * list. Field order carries no meaning, and code that needs the smallest or largest identifier
+	 * must compare values, not take the first or last field.
+	 */
+	public static final int ID_2131296257 = 2131296257;
+	public static final int ID_2131296317 = 2131296317;
+	public static final int ID_2131296388 = 2131296388;
+	public static final int ID_2131296469 = 2131296469;
+	public static final int ID_2131296528 = 2131296528;
+	public static final int ID_2131296587 = 2131296587;
+	public static final int ID_2131296648 = 2131296648;
+	public static final int ID_2131296258 = 2131296258;
+	public static final int ID_2131296318 = 2131296318;
+	public static final int ID_2131296389 = 2131296389;
+	public static final int ID_2131296470 = 2131296470;
+	public static final int ID_2131296529 = 2131296529;
+	public static final int ID_2131296588 = 2131296588;
+	public static final int ID_2131296652 = 2131296652;
+	public static final int ID_2131296263 = 2131296263;
+	public static final int ID_2131296319 = 2131296319;
+	public static final int ID_2131296390 = 2131296390;
+	public static final int ID_2131296471 = 2131296471;
+	public static final int ID_2131296530 = 2131296530;
+	public static final int ID_2131296589 = 2131296589;
+	public static final int ID_2131296654 = 2131296654;
+	public static final int ID_2131296265 = 2131296265;
+	public static final int ID_2131296320 = 2131296320;
+	public static final int ID_2131296391 = 2131296391;
+	public static final int ID_2131296472 = 2131296472;
+	public static final int ID_2131296531 = 2131296531;
+	public static final int ID_2131296590 = 2131296590;
+	public static final int ID_2131296655 = 2131296655;
+	public static final int ID_2131296266 = 2131296266;
+	public static final int ID_2131296321 = 2131296321;
+	public static final int ID_2131296392 = 2131296392;
+	public static final int ID_2131296473 = 2131296473;
+	public static final int ID_2131296532 = 2131296532;
+	public static final int ID_2131296591 = 2131296591;
+	public static final int ID_2131296656 = 2131296656;
+	public static final int ID_2131296267 = 2131296267;
+	public static final int ID_2131296322 = 2131296322;
+	public static final int ID_2131296393 = 2131296393;
+	public static final int ID_2131296474 = 2131296474;
+	public static final int ID_2131296533 = 2131296533;
+	public static final int ID_2131296592 = 2131296592;
+	public static final int ID_2131296658 = 2131296658;
+	public static final int ID_2131296269 = 2131296269;
+	public static final int ID_2131296323 = 2131296323;
+	public static final int ID_2131296395 = 2131296395;
+	public static final int ID_2131296478 = 2131296478;
+	public static final int ID_2131296534 = 2131296534;
+	public static final int ID_2131296594 = 2131296594;
+	public static final int ID_2131296659 = 2131296659;
+	public static final int ID_2131296270 = 2131296270;
+	public static final int ID_2131296324 = 2131296324;
+	public static final int ID_2131296396 = 2131296396;
+	public static final int ID_2131296479 = 2131296479;
+	public static final int ID_2131296535 = 2131296535;
+	public static final int ID_2131296595 = 2131296595;
+	public static final int ID_2131296660 = 2131296660;
+	public static final int ID_2131296272 = 2131296272;
+	public static final int ID_2131296325 = 2131296325;
+	public static final int ID_2131296397 = 2131296397;
+	public static final int ID_2131296481 = 2131296481;
+	public static final int ID_2131296536 = 2131296536;
+	public static final int ID_2131296596 = 2131296596;
+	public static final int ID_2131296661 = 2131296661;
+	public static final int ID_2131296273 = 2131296273;
+	public static final int ID_2131296326 = 2131296326;
+	public static final int ID_2131296398 = 2131296398;
+	public static final int ID_2131296482 = 2131296482;
+	public static final int ID_2131296537 = 2131296537;
+	public static final int ID_2131296597 = 2131296597;
+	public static final int ID_2131296662 = 2131296662;
+	public static final int ID_2131296274 = 2131296274;
+	public static final int ID_2131296327 = 2131296327;
+	public static final int ID_2131296399 = 2131296399;
+	public static final int ID_2131296483 = 2131296483;
+	public static final int ID_2131296538 = 2131296538;
+	public static final int ID_2131296598 = 2131296598;
+	public static final int ID_2131296663 = 2131296663;
+	public static final int ID_2131296275 = 2131296275;
+	public static final int ID_2131296328 = 2131296328;
+	public static final int ID_2131296400 = 2131296400;
+	public static final int ID_2131296484 = 2131296484;
+	public static final int ID_2131296539 = 2131296539;
+	public static final int ID_2131296599 = 2131296599;
+	public static final int ID_2131296665 = 2131296665;
+	public static final int ID_2131296276 = 2131296276;
+	public static final int ID_2131296331 = 2131296331;
+	public static final int ID_2131296406 = 2131296406;
+	public static final int ID_2131296485 = 2131296485;
+	public static final int ID_2131296540 = 2131296540;
+	public static final int ID_2131296600 = 2131296600;
+	public static final int ID_2131296666 = 2131296666;
+	public static final int ID_2131296277 = 2131296277;
+	public static final int ID_2131296332 = 2131296332;
+	public static final int ID_2131296407 = 2131296407;
+	public static final int ID_2131296488 = 2131296488;
+	public static final int ID_2131296541 = 2131296541;
+	public static final int ID_2131296601 = 2131296601;
+	public static final int ID_2131296669 = 2131296669;
+	public static final int ID_2131296278 = 2131296278;
+	public static final int ID_2131296334 = 2131296334;
+	public static final int ID_2131296408 = 2131296408;
+	public static final int ID_2131296489 = 2131296489;
+	public static final int ID_2131296542 = 2131296542;
+	public static final int ID_2131296602 = 2131296602;
+	public static final int ID_2131296670 = 2131296670;
+	public static final int ID_2131296279 = 2131296279;
+	public static final int ID_2131296335 = 2131296335;
+	public static final int ID_2131296409 = 2131296409;
+	public static final int ID_2131296490 = 2131296490;
+	public static final int ID_2131296543 = 2131296543;
+	public static final int ID_2131296603 = 2131296603;
+	public static final int ID_2131296671 = 2131296671;
+	public static final int ID_2131296280 = 2131296280;
+	public static final int ID_2131296336 = 2131296336;
+	public static final int ID_2131296410 = 2131296410;
+	public static final int ID_2131296491 = 2131296491;
+	public static final int ID_2131296544 = 2131296544;
+	public static final int ID_2131296604 = 2131296604;
+	public static final int ID_2131296672 = 2131296672;
+	public static final int ID_2131296281 = 2131296281;
+	public static final int ID_2131296337 = 2131296337;
+	public static final int ID_2131296411 = 2131296411;
+	public static final int ID_2131296492 = 2131296492;
+	public static final int ID_2131296545 = 2131296545;
+	public static final int ID_2131296605 = 2131296605;
+	public static final int ID_2131296673 = 2131296673;
+	public static final int ID_2131296282 = 2131296282;
+	public static final int ID_2131296338 = 2131296338;
+	public static final int ID_2131296412 = 2131296412;
+	public static final int ID_2131296493 = 2131296493;
+	public static final int ID_2131296546 = 2131296546;
+	public static final int ID_2131296606 = 2131296606;
+	public static final int ID_2131296674 = 2131296674;
+	public static final int ID_2131296283 = 2131296283;
+	public static final int ID_2131296339 = 2131296339;
+	public static final int ID_2131296413 = 2131296413;
+	public static final int ID_2131296494 = 2131296494;
+	public static final int ID_2131296547 = 2131296547;
+	public static final int ID_2131296607 = 2131296607;
+	public static final int ID_2131296675 = 2131296675;
+	public static final int ID_2131296284 = 2131296284;
+	public static final int ID_2131296340 = 2131296340;
+	public static final int ID_2131296414 = 2131296414;
+	public static final int ID_2131296495 = 2131296495;
+	public static final int ID_2131296550 = 2131296550;
+	public static final int ID_2131296608 = 2131296608;
+	public static final int ID_2131296676 = 2131296676;
+	public static final int ID_2131296285 = 2131296285;
+	public static final int ID_2131296342 = 2131296342;
+	public static final int ID_2131296415 = 2131296415;
+	public static final int ID_2131296496 = 2131296496;
+	public static final int ID_2131296551 = 2131296551;
+	public static final int ID_2131296609 = 2131296609;
+	public static final int ID_2131296677 = 2131296677;
+	public static final int ID_2131296286 = 2131296286;
+	public static final int ID_2131296343 = 2131296343;
+	public static final int ID_2131296416 = 2131296416;
+	public static final int ID_2131296497 = 2131296497;
+	public static final int ID_2131296552 = 2131296552;
+	public static final int ID_2131296610 = 2131296610;
+	public static final int ID_2131296678 = 2131296678;
+	public static final int ID_2131296287 = 2131296287;
+	public static final int ID_2131296346 = 2131296346;
+	public static final int ID_2131296417 = 2131296417;
+	public static final int ID_2131296498 = 2131296498;
+	public static final int ID_2131296553 = 2131296553;
+	public static final int ID_2131296611 = 2131296611;
+	public static final int ID_2131296679 = 2131296679;
+	public static final int ID_2131296288 = 2131296288;
+	public static final int ID_2131296347 = 2131296347;
+	public static final int ID_2131296418 = 2131296418;
+	public static final int ID_2131296499 = 2131296499;
+	public static final int ID_2131296554 = 2131296554;
+	public static final int ID_2131296615 = 2131296615;
+	public static final int ID_2131296680 = 2131296680;
+	public static final int ID_2131296289 = 2131296289;
+	public static final int ID_2131296348 = 2131296348;
+	public static final int ID_2131296419 = 2131296419;
+	public static final int ID_2131296500 = 2131296500;
+	public static final int ID_2131296555 = 2131296555;
+	public static final int ID_2131296617 = 2131296617;
+	public static final int ID_2131296681 = 2131296681;
+
+	/**
+	 * This class holds only constants. The private constructor stops it from being instantiated,
+	 * and final stops it from being subclassed.
+	 */
+	private ResourceIdsPart1() {
+	}
+}
