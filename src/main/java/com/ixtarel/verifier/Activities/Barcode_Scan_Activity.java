@@ -24,18 +24,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixtarel.verifier.Modals.UserInfo_Modal;
 
-import f.b.d.n;
+import com.google.zxing.Result;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Objects;
 
-import k.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -47,7 +49,7 @@ import org.json.JSONObject;
  * Scanner screen for one event. A scanned or typed id is looked up together with eventId, and a
  * "Success" reply opens the student's details.
  */
-public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerView.b {
+public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerView.ResultHandler {
     private static final int REQUEST_CAMERA_PERMISSION = 201;
     @BindView(R.id.mScannerView)
     public ZXingScannerView mScannerView;
@@ -68,7 +70,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         // JSONObject.quote escapes applicationId and adds its quotes, while eventId goes in as is.
         // With applicationId A1 and eventId 7 the data is {"application_id":"A1","event_id":"7"}.
         String data = "{\"application_id\":" + JSONObject.quote(applicationId) + ",\"event_id\":\"" + eventId + "\"}";
-        String requestString = AppUtils.buildRequestJson(context, "Thinkexam", "getUserInfo", data);
+        String requestString = AppUtils.createRequestParams(context, "Thinkexam", "getUserInfo", data);
         fetchUserInfo_Api(requestString);
     }
 
@@ -76,26 +78,26 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         try {
             // When offline, no request is sent. The result for 1501 later restarts scanning or
             // closes this screen.
-            if (!AppUtils.isOnline(context)) {
+            if (!AppUtils.isNetworkAvailable(context)) {
                 openActivityForResult(NoInternetActivity.class, 1501);
                 return;
             }
 
             showProgressDialog();
 
-            ApiClient.getInstance().getService(context).getUserInfo(kstr).l0(new k.f_2<UserInfo_Modal>() {
+            ApiClient.getInstance().getApiService(context).getUserInfo(kstr).enqueue(new Callback<UserInfo_Modal>() {
                 @Override
-                public void a(k.d_2<UserInfo_Modal> call, t<UserInfo_Modal> response) {
+                public void onResponse(Call<UserInfo_Modal> call, Response<UserInfo_Modal> response) {
                     // restartScanner goes through startScanning, which resets applicationId to ""
                     // before the reply is read. Scanning resumes on every branch below.
-                    mScannerView.h();
+                    mScannerView.stopCamera();
                     restartScanner(Barcode_Scan_Activity.this);
                     dismissProgressDialog();
 
                     // A reply whose result or message is null throws into the catch below, which
                     // clears applicationId and shows no toast.
                     try {
-                        UserInfo_Modal respObj = response.a();
+                        UserInfo_Modal respObj = response.body();
 
                         if (respObj != null) {
                             // The result is compared ignoring case. Any value other than Success,
@@ -114,20 +116,20 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
                             } else if (respObj.getResult().equalsIgnoreCase("error")) {
                                 applicationId = "";
                                 String msg = respObj.getError().getMsg();
-                                AppUtils.showToast(context, msg);
+                                AppUtils.showMessage(context, msg);
                             } else if (respObj.getResult().equalsIgnoreCase("no_record")) {
                                 applicationId = "";
                                 String msg = respObj.getNo_record().getMsg();
-                                AppUtils.showToast(context, msg);
+                                AppUtils.showMessage(context, msg);
                             } else {
                                 applicationId = "";
                                 String msg = getString(R.string.serviceError);
-                                AppUtils.showToast(context, msg);
+                                AppUtils.showMessage(context, msg);
                             }
                         } else {
                             applicationId = "";
                             String msg = getString(R.string.serviceError);
-                            AppUtils.showToast(context, msg);
+                            AppUtils.showMessage(context, msg);
                         }
 
                     } catch (Exception e) {
@@ -137,9 +139,9 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
                 }
 
                 @Override
-                public void b(k.d_2<UserInfo_Modal> call, Throwable t) {
+                public void onFailure(Call<UserInfo_Modal> call, Throwable t) {
                     applicationId = "";
-                    mScannerView.h();
+                    mScannerView.stopCamera();
                     restartScanner(Barcode_Scan_Activity.this);
                     dismissProgressDialog();
                     t.printStackTrace();
@@ -162,7 +164,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         try {
             applicationId = "";
             mScannerView.setResultHandler(this);
-            mScannerView.f();
+            mScannerView.startCamera();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,7 +176,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
     private void onManualSubmit(TextInputLayout mtextInput_code, View v) {
         try {
             if (TextUtils.isEmpty(mtextInput_code.getEditText().getText().toString().trim())) {
-                AppUtils.showToast(context, "CBT ID/Roll No. is required!!");
+                AppUtils.showMessage(context, "CBT ID/Roll No. is required!!");
             } else {
                 applicationId = mtextInput_code.getEditText().getText().toString();
                 fetchUserInfo();
@@ -202,13 +204,13 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
     }
 
     /**
-     * mScannerView.h() is called before the dialog opens. Closing the dialog in any way runs
+     * mScannerView.stopCamera() is called before the dialog opens. Closing the dialog in any way runs
      * startScanning through the dismiss listener.
      */
     private void showManualEntryDialog() {
         try {
             if (mScannerView != null) {
-                mScannerView.h();
+                mScannerView.stopCamera();
             }
 
             dialog = new Dialog(context);
@@ -240,7 +242,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
                     // The blank check trims, but the text is stored untrimmed, so " 123 " is sent
                     // with its spaces.
                     if (TextUtils.isEmpty(mtextInput_code.getEditText().getText().toString().trim())) {
-                        AppUtils.showToast(context, "CBT ID/Roll No. is required!!");
+                        AppUtils.showMessage(context, "CBT ID/Roll No. is required!!");
                     } else {
                         applicationId = mtextInput_code.getEditText().getText().toString();
                         fetchUserInfo();
@@ -287,9 +289,9 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
     }
 
     @Override
-    public void e(n rawResult) {
+    public void handleResult(Result rawResult) {
         // For X,42,Z the lookup uses 42, and a value without a comma is used whole.
-        applicationId = rawResult.g();
+        applicationId = rawResult.getText();
         // A comma-separated code carries the application id in its second part
         if (applicationId.contains(","))
             applicationId = applicationId.split(",")[1];
@@ -353,7 +355,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         // registered twice.
         EventBus.getDefault().unregister(this);
         if (mScannerView != null) {
-            mScannerView.h();
+            mScannerView.stopCamera();
         }
     }
 

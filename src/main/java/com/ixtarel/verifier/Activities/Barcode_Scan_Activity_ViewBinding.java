@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 

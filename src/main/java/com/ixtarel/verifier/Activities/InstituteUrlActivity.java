@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.data.AppUtils;
-import app.data.Preferences;
+import app.core.common.utils.PrefManager;
 import app.network.ApiClient;
 import app.ui.BaseActivity;
 
@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 import com.ixtarel.verifier.Modals.InstituteUrlResponse;
 
 import java.net.ConnectException;
@@ -23,7 +23,9 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Objects;
 
-import k.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,23 +39,23 @@ public class InstituteUrlActivity extends BaseActivity {
 
     private void fetchPublicKey(String kstr) {
         try {
-            if (!AppUtils.isOnline(context)) {
+            if (!AppUtils.isNetworkAvailable(context)) {
                 openActivityForResult(NoInternetActivity.class, 1501);
                 return;
             }
 
             showProgressDialog();
 
-            ApiClient.getInstance().getService(context).getPublicKeyByClient(kstr).l0(new k.f_2<InstituteUrlResponse>() {
+            ApiClient.getInstance().getApiService(context).getPublicKeyByClient(kstr).enqueue(new Callback<InstituteUrlResponse>() {
 
                 @Override
-                public void a(k.d_2<InstituteUrlResponse> call,
-                              t<InstituteUrlResponse> response) {
+                public void onResponse(Call<InstituteUrlResponse> call,
+                              Response<InstituteUrlResponse> response) {
 
                     dismissProgressDialog();
 
                     try {
-                        InstituteUrlResponse respObj = response.a();
+                        InstituteUrlResponse respObj = response.body();
 
                         if (respObj != null) {
                             // Either a public key or a client id is enough to go on. With neither,
@@ -63,25 +65,25 @@ public class InstituteUrlActivity extends BaseActivity {
                                 // accepted. A null result throws into the catch and shows nothing.
                                 if (!respObj.getResult().equalsIgnoreCase("0")) {
 
-                                    Preferences.getInstance(context).putString2("BaseURL", "https://" + instituteUrl);
-                                    Preferences.getInstance(context).putString2("requesturl", instituteUrl);
-                                    Preferences.getInstance(context).putString2("PUBLIC_KEY", respObj.getPUBLICKEY());
-                                    Preferences.getInstance(context).putString2("clientId", respObj.getClientId());
-                                    Preferences.getInstance(context).putString2("result", respObj.getResult());
+                                    PrefManager.getInstance(context).putString("BaseURL", "https://" + instituteUrl);
+                                    PrefManager.getInstance(context).putString("requesturl", instituteUrl);
+                                    PrefManager.getInstance(context).putString("PUBLIC_KEY", respObj.getPUBLICKEY());
+                                    PrefManager.getInstance(context).putString("clientId", respObj.getClientId());
+                                    PrefManager.getInstance(context).putString("result", respObj.getResult());
                                     openActivity(ActiveEvent_Activity.class);
 
                                 } else {
                                     String msg = "Link not active. Contact Your Administrator.";
-                                    AppUtils.showOkDialog(context, msg);
+                                    AppUtils.showAlertMessage(context, msg);
                                 }
                             }else {
                                 String msg = "Client not exist";
-                                AppUtils.showOkDialog(context, msg);
+                                AppUtils.showAlertMessage(context, msg);
                             }
 
                         } else {
                             String msg = getString(R.string.serviceError);
-                            AppUtils.showToast(context, msg);
+                            AppUtils.showMessage(context, msg);
                         }
 
                     } catch (Exception e) {
@@ -90,7 +92,7 @@ public class InstituteUrlActivity extends BaseActivity {
                 }
 
                 @Override
-                public void b(@NotNull k.d_2<InstituteUrlResponse> call,
+                public void onFailure(@NotNull Call<InstituteUrlResponse> call,
                               @NotNull Throwable t) {
 
                     dismissProgressDialog();
@@ -113,16 +115,16 @@ public class InstituteUrlActivity extends BaseActivity {
 
         if (TextUtils.isEmpty(Objects.requireNonNull(URLedittext.getText()).toString().trim())) {
             String msg = getString(R.string.instituteUrlError);
-            AppUtils.showToast(context, msg);
+            AppUtils.showMessage(context, msg);
         } else {
             // BaseURL is set to this fixed address before the request. It is replaced only after
             // an accepted reply.
-            Preferences.getInstance(context).putString2("BaseURL", "https://exam-verifier.example");
+            PrefManager.getInstance(context).putString("BaseURL", "https://exam-verifier.example");
             instituteUrl = URLedittext.getText().toString();
             // For abc.example the data is {"ClientName":"abc.example"}, and quote escapes the text
             // and adds the quotes.
             String data = "{\"ClientName\":" + JSONObject.quote(instituteUrl) + "}";
-            String requestString = AppUtils.buildRequestJson(context, "Authentication", "getPublicKeyByClient", data);
+            String requestString = AppUtils.createRequestParams(context, "Authentication", "getPublicKeyByClient", data);
             fetchPublicKey(requestString);
         }
     }

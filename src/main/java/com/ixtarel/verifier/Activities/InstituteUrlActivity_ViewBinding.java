@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 
 /**
  * ButterKnife.bind looks this class up from the activity's class name plus _ViewBinding.

@@ -9,7 +9,7 @@ import app.ui.BaseActivity;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 
 /**
  * Opened under request 1501. It reports RESULT_OK only once a connection is back.
@@ -20,7 +20,7 @@ public class NoInternetActivity extends BaseActivity {
     public void onBackPressed() {
         // When offline, back neither finishes nor calls super. It starts Splash_Activity with
         // CLEAR_TOP and the EXIT extra instead.
-        if (AppUtils.isOnline(NoInternetActivity.this)) {
+        if (AppUtils.isNetworkAvailable(NoInternetActivity.this)) {
             setResult(RESULT_OK);
             finish();
         } else {
@@ -34,7 +34,7 @@ public class NoInternetActivity extends BaseActivity {
     @OnClick({R.id.btn_tryAgain})
     public void onClick() {
         // When offline, a tap does nothing and the screen stays.
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             setResult(RESULT_OK);
             finish();
         }

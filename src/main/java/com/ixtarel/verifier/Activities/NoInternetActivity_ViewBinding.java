@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ginger.verifier.R;
+import com.ginger.feiegdbhdb.R;
 
 /**
  * Binds only the try-again button. The activity has no bound fields, so unbind just drops the

@@ -1,8 +1,8 @@
 package com.ixtarel.verifier.Helper;
 
-import d.h.e.b;
+import androidx.core.content.FileProvider;
 
 /**
  * Declares no members of its own; all behaviour comes from the superclass.
  */
-public class GenericFileProvider extends b {}
+public class GenericFileProvider extends FileProvider {}

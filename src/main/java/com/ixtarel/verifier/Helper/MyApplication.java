@@ -2,9 +2,9 @@ package com.ixtarel.verifier.Helper;
 
 import android.content.Context;
 
-import d.r.b;
+import androidx.multidex.MultiDexApplication;
 
-public class MyApplication extends b {
+public class MyApplication extends MultiDexApplication {
 
     public static Context appContext;
 

@@ -1,6 +1,6 @@
 package com.ixtarel.verifier.Modals;
 
-import f.b.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * Only Data is Serializable, so this wrapper itself can't be passed as a Serializable extra.
  */
 public class ActiveEventResponse {
-    @c_2("data")
+    @SerializedName("data")
     private ArrayList<Data> data;
-    @c_2("error")
+    @SerializedName("error")
     private ERROROBJ error;
-    @c_2("no_record")
+    @SerializedName("no_record")
     private NoRecord no_record;
-    @c_2("result")
+    @SerializedName("result")
     private String result;
 
     /**
@@ -59,9 +59,9 @@ public class ActiveEventResponse {
      * serializing it never fails on a field type.
      */
     public static class Data implements Serializable {
-        @c_2("eventId")
+        @SerializedName("eventId")
         private String eventId;
-        @c_2("eventName")
+        @SerializedName("eventName")
         private String eventName;
 
         public String getEventId() {

@@ -1,7 +1,7 @@
 package com.ixtarel.verifier.Modals;
 
-import f.b.c.x.a;
-import f.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other response types here it is not Serializable, so it can't go into an Intent or
@@ -9,17 +9,17 @@ import f.b.c.x.c_2;
  */
 public class InstituteUrlResponse {
 
-    @a
-    @c_2("clientId")
+    @Expose
+    @SerializedName("clientId")
     private String clientId;
-    @a
-    @c_2("PUBLIC_KEY")
+    @Expose
+    @SerializedName("PUBLIC_KEY")
     private String pUBLICKEY;
-    @a
-    @c_2("result")
+    @Expose
+    @SerializedName("result")
     private String result;
-    @a
-    @c_2("success")
+    @Expose
+    @SerializedName("success")
     private Success success;
 
     public String getClientId() {
