@@ -3,8 +3,11 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.PixelFormat;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
@@ -14,7 +17,15 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.ContentHandler;
+import java.net.URLConnection;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,10 +37,36 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * STAND-IN for the phone's system side under Robolectric, the app's host here: it starts the launcher
  * activity that the manifest names, starts each activity the app asks for (Robolectric only records
  * the request), hands a finished activity's result back to the one that asked, and runs the main
- * thread while the app's own work, network replies included, comes in. Like a phone's window system it
- * gives each SurfaceView its surface (Robolectric creates none), so a camera preview can start.
+ * thread while the app's own work, network replies included, comes in. Like a phone it creates the
+ * manifest's content providers when the app starts (Robolectric only does on a provider's first use), and
+ * like its window system it gives each SurfaceView its surface (Robolectric creates none). Each test's app
+ * is a new process on a phone: what FileProvider caches per process is dropped when a new app starts. A
+ * phone's URLConnection has no AWT image handlers, so getContent() of a file gives its InputStream.
  */
 public final class Phone {
+
+    private static Application running;
+
+    private static final Field fileProviderCache;
+
+    static {
+        try {
+            fileProviderCache = FileProvider.class.getDeclaredField("sCache");
+            fileProviderCache.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set by an earlier sandbox of this JVM
+        }
+    }
 
     private Phone() {
     }
@@ -40,11 +77,20 @@ public final class Phone {
     }
 
     public static Activity start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
         try {
+            if (running != app) {
+                running = app;
+                ((Map<?, ?>) fileProviderCache.get(null)).clear();
+                for (ProviderInfo provider : app.getPackageManager()
+                        .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                    app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+                }
+            }
             Class<? extends Activity> activityClass =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(activityClass, intent).setup().get();
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -61,12 +107,13 @@ public final class Phone {
         idle();
     }
 
-    /** Runs the main thread until the condition holds, for 15 seconds at most; returns the condition. */
+    /** Runs the main thread until the condition holds, for 15 seconds at most; returns whether it held. */
     public static boolean runUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 15_000;
         boolean met;
         while (!(met = condition.getAsBoolean()) && System.currentTimeMillis() < deadline) {
-            idle();
+            // time passes on the clock of the app's loopers as in real time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
