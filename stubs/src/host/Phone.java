@@ -29,6 +29,7 @@ import java.util.Map;
 
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -40,8 +41,9 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * thread while the app's own work, network replies included, comes in. Like a phone it creates the
  * manifest's content providers when the app starts (Robolectric only does on a provider's first use), and
  * like its window system it gives each SurfaceView its surface (Robolectric creates none). Each test's app
- * is a new process on a phone: what FileProvider caches per process is dropped when a new app starts. A
- * phone's URLConnection has no AWT image handlers, so getContent() of a file gives its InputStream.
+ * is a new process on a phone: FileProvider's cached roots and EventBus's default bus, which Robolectric
+ * keeps across tests, are dropped when a new app starts. A phone's URLConnection has no AWT image
+ * handlers, so getContent() of a file gives its InputStream.
  */
 public final class Phone {
 
@@ -49,10 +51,14 @@ public final class Phone {
 
     private static final Field fileProviderCache;
 
+    private static final Field defaultEventBus;
+
     static {
         try {
             fileProviderCache = FileProvider.class.getDeclaredField("sCache");
             fileProviderCache.setAccessible(true);
+            defaultEventBus = EventBus.class.getDeclaredField("defaultInstance");
+            defaultEventBus.setAccessible(true);
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
@@ -82,6 +88,7 @@ public final class Phone {
             if (running != app) {
                 running = app;
                 ((Map<?, ?>) fileProviderCache.get(null)).clear();
+                defaultEventBus.set(null, null);
                 for (ProviderInfo provider : app.getPackageManager()
                         .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                     app.getContentResolver().acquireContentProviderClient(provider.authority).close();

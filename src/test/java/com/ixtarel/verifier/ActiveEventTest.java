@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 public class ActiveEventTest extends PortalTest {
 
     static Activity openEvents(String baseUrl, String clientId) {
-        app().getSharedPreferences("verifier_prefs", 0).edit()
-                .putString("BaseURL", baseUrl).putString("clientId", clientId).commit();
+        savePref("BaseURL", baseUrl);
+        savePref("clientId", clientId);
         return Phone.start(new Intent(app(), ActiveEvent_Activity.class));
     }
 

@@ -46,21 +46,21 @@ public class ClientLookupTest extends PortalTest {
 
     @Test
     public void splashLooksUpTheSavedClientAndAlertsOnASwitchedOffOrUnknownOne() {
-        app().getSharedPreferences("verifier_prefs", 0).edit().putString("requesturl", "campus.example").commit();
+        savePref("requesturl", "campus.example");
         Activity splash = Phone.launch();
         assertTrue(Phone.runUntil(splash::isFinishing));
         assertEquals("https://campus.example", pref("BaseURL"));
         assertEquals("102", pref("clientId"));
         assertTrue(Phone.next(splash) instanceof ActiveEvent_Activity);
 
-        app().getSharedPreferences("verifier_prefs", 0).edit().putString("requesturl", "closed.example").commit();
+        savePref("requesturl", "closed.example");
         splash = Phone.launch();
         assertTrue(Phone.runUntil(() -> dialogMessage() != null));
         assertEquals("Link not active. Contact Your Administrator.", dialogMessage());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals("102", pref("clientId"));
 
-        app().getSharedPreferences("verifier_prefs", 0).edit().putString("requesturl", "nowhere.example").commit();
+        savePref("requesturl", "nowhere.example");
         Phone.launch();
         assertTrue(Phone.runUntil(() -> "Client not exist".equals(dialogMessage())));
     }

@@ -35,6 +35,10 @@ public abstract class PortalTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    static void savePref(String key, String value) {
+        PrefManager.getInstance(app()).putString(key, value);
+    }
+
     static String pref(String key) {
         return PrefManager.getInstance(app()).getString(key, null);
     }

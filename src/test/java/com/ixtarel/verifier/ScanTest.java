@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScanTest extends PortalTest {
 
     static Activity openScanner(String eventId) {
-        app().getSharedPreferences("verifier_prefs", 0).edit().putString("BaseURL", "https://exam-portal.example").commit();
+        savePref("BaseURL", "https://exam-portal.example");
         return Phone.start(new Intent(app(), Barcode_Scan_Activity.class)
                 .putExtra("eventId", eventId).putExtra("eventName", "Event " + eventId));
     }

@@ -64,7 +64,7 @@ public class StudentDetailTest extends PortalTest {
     }
 
     static Activity openDetails(UserInfo_Modal.StudentData student) {
-        app().getSharedPreferences("verifier_prefs", 0).edit().putString("BaseURL", "https://exam-portal.example").commit();
+        savePref("BaseURL", "https://exam-portal.example");
         return Phone.start(new Intent(app(), ShowStudentDetail_Activity.class).putExtra("studentData", student));
     }
 
