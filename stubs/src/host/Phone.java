@@ -26,7 +26,6 @@ import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
-
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
