@@ -81,7 +81,7 @@ public class ClientLookupTest extends PortalTest {
     public void instituteUrlLooksUpTheTypedClientAndItsEventsComeFromThatHost() {
         Activity screen = Phone.start(new Intent(app(), InstituteUrlActivity.class));
         AppCompatEditText url = screen.findViewById(R.id.URLedittext);
-        url.setText("campus.example");
+        url.setText("campus.example ");
         tap(screen.findViewById(R.id.btn_continue));
 
         assertTrue(Phone.runUntil(() -> "102".equals(pref("clientId"))));

@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.hardware.Camera;
 
 import com.ginger.feiegdbhdb.R;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixtarel.verifier.Activities.Barcode_Scan_Activity;
@@ -37,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Jobs 4 and 5: a scanned or typed CBT ID/roll no. opens that candidate's details.
@@ -106,12 +113,26 @@ public class ScanTest extends PortalTest {
     }
 
     @Test
-    public void aTypedCbtIdOpensThatCandidatesDetailsAndClosesTheDialog() {
+    public void withTheCameraDeniedATypedCbtIdOpensThatCandidatesDetailsAndClosesTheDialog() {
         Activity scanner = openScanner("12");
         assertEquals(Manifest.permission.CAMERA, shadowOf(scanner).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shadowOf(scanner).getNextStartedActivity().getComponent());
+        // the prompt covers the scanner, is denied, and the scanner comes back without asking again
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(scanner);
+        Intent denied = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        ReflectionHelpers.callInstanceMethod(Activity.class, scanner, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, 201),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, denied),
+                ClassParameter.from(String.class, "permission prompt"));
+        instrumentation.callActivityOnResume(scanner);
+        assertNull(shadowOf(scanner).getNextStartedActivity());
+
         scanner.findViewById(R.id.txt_enterManually).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextInputLayout) dialog.findViewById(R.id.txtInput_rollNo)).getEditText().setText("CBT2001");
+        ((TextInputLayout) dialog.findViewById(R.id.txtInput_rollNo)).getEditText().setText(" CBT2001 ");
         tap(dialog.findViewById(R.id.btn_qrcode));
 
         assertEquals("Imran Khan", detailsOpenedBy(scanner).getSTUDENT_NAME());
@@ -135,5 +156,14 @@ public class ScanTest extends PortalTest {
         Intent started = shadowOf(scanner).getNextStartedActivity();
         assertNull(started == null ? null : started.getComponent());
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aCodeEndingInItsCommaLooksUpAnEmptyIdAndScanningGoesOn() {
+        Barcode_Scan_Activity scanner = (Barcode_Scan_Activity) openScanner("11");
+        scanner.handleResult(new Result("X,", null, null, BarcodeFormat.QR_CODE));
+
+        assertTrue(Phone.runUntil(() -> "application_id and event_id are required".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(scanner.isFinishing());
     }
 }

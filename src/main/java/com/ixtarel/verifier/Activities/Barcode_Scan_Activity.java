@@ -61,6 +61,8 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
      */
     public String applicationId = "", eventId = "", eventName = "";
     public Dialog dialog;
+    /** Set once the camera prompt has been shown, so that a denial is not asked again on resume. */
+    private boolean cameraPermissionAsked;
 
     public static void restartScanner(Barcode_Scan_Activity barcode_scan_activity) {
         barcode_scan_activity.startScanning();
@@ -178,7 +180,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
             if (TextUtils.isEmpty(mtextInput_code.getEditText().getText().toString().trim())) {
                 AppUtils.showMessage(context, "CBT ID/Roll No. is required!!");
             } else {
-                applicationId = mtextInput_code.getEditText().getText().toString();
+                applicationId = mtextInput_code.getEditText().getText().toString().trim();
                 fetchUserInfo();
             }
         } catch (Exception e) {
@@ -239,12 +241,11 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
 
             btn_qrcode.setOnClickListener(v -> {
                 try {
-                    // The blank check trims, but the text is stored untrimmed, so " 123 " is sent
-                    // with its spaces.
+                    // The text is trimmed, so " 123 " is sent as 123.
                     if (TextUtils.isEmpty(mtextInput_code.getEditText().getText().toString().trim())) {
                         AppUtils.showMessage(context, "CBT ID/Roll No. is required!!");
                     } else {
-                        applicationId = mtextInput_code.getEditText().getText().toString();
+                        applicationId = mtextInput_code.getEditText().getText().toString().trim();
                         fetchUserInfo();
                     }
                 } catch (Exception e) {
@@ -290,11 +291,12 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
 
     @Override
     public void handleResult(Result rawResult) {
-        // For X,42,Z the lookup uses 42, and a value without a comma is used whole.
+        // For X,42,Z the lookup uses 42, for X, an empty id, and a value without a comma is used
+        // whole.
         applicationId = rawResult.getText();
         // A comma-separated code carries the application id in its second part
         if (applicationId.contains(","))
-            applicationId = applicationId.split(",")[1];
+            applicationId = applicationId.split(",", -1)[1];
 
         fetchUserInfo();
     }
@@ -371,11 +373,12 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         super.onResume();
         EventBus.getDefault().register(this);
 
-        // Permission is checked on every resume. Without it the prompt is shown and scanning
-        // starts from onRequestPermissionsResult.
+        // Permission is checked on every resume. Without it the prompt is shown once per screen,
+        // and scanning starts from onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanning();
-        } else {
+        } else if (!cameraPermissionAsked) {
+            cameraPermissionAsked = true;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
         }
     }

@@ -120,7 +120,7 @@ public class InstituteUrlActivity extends BaseActivity {
             // BaseURL is set to this fixed address before the request. It is replaced only after
             // an accepted reply.
             PrefManager.getInstance(context).putString("BaseURL", "https://exam-verifier.example");
-            instituteUrl = URLedittext.getText().toString();
+            instituteUrl = URLedittext.getText().toString().trim();
             // For abc.example the data is {"ClientName":"abc.example"}, and quote escapes the text
             // and adds the quotes.
             String data = "{\"ClientName\":" + JSONObject.quote(instituteUrl) + "}";

@@ -200,6 +200,7 @@ public class ShowStudentDetail_Activity extends BaseActivity {
                     // Decoding runs after the rotation is read. A null bitmap here throws on
                     // getWidth, which is caught below.
                     Bitmap adaptThumb1 = BitmapFactory.decodeStream(inputStream, null, options);
+                    inputStream.close();
 
                     Matrix matrix = new Matrix();
                     // The pivot is the centre. createBitmap applies the matrix and shifts the
@@ -234,6 +235,7 @@ public class ShowStudentDetail_Activity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppUtils.showMessage(context, getString(R.string.serviceError));
                 }
 
             }

@@ -161,13 +161,15 @@ public class Splash_Activity extends BaseActivity {
                             dismissProgressDialog();
                             t.printStackTrace();
                             // Only these three network failures open the no-internet screen.
-                            // Others are only logged.
+                            // Others show the service error.
                             if (t instanceof SocketTimeoutException) {
                                 openActivityForResult(NoInternetActivity.class, 1501);
                             } else if (t instanceof UnknownHostException) {
                                 openActivityForResult(NoInternetActivity.class, 1501);
                             } else if (t instanceof ConnectException) {
                                 openActivityForResult(NoInternetActivity.class, 1501);
+                            } else {
+                                AppUtils.showMessage(context, getString(R.string.serviceError));
                             }
                         }
                     });

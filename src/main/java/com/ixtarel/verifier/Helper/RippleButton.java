@@ -124,7 +124,8 @@ public class RippleButton extends AppCompatButton {
                 return true;
             case MotionEvent.ACTION_UP:
                 getParent().requestDisallowInterceptTouchEvent(false);
-                if (state == 3) // the touch left the button: no ripple, no click
+                // A release outside the bounds gives no ripple and no click.
+                if (touchX < 0 || touchX > viewWidth || touchY < 0 || touchY > viewHeight)
                     return false;
                 state = 1; // on touch
                 // The ripple restarts at radius 1, and the click comes when the animation
