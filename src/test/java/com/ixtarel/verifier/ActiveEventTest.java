@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the client's active events, and a tap opening the scanner for the tapped one.
+ * The client's active events, and a tap opening the scanner for the tapped one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveEventTest extends PortalTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 and 2: the splash's client lookup and the institute URL screen, against the portal stand-in.
+ * The splash's client lookup and the institute URL screen, against the portal stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientLookupTest extends PortalTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8 and 9: losing and regaining the network, and the RippleButton's touch clicks.
+ * Losing and regaining the network, and the RippleButton's touch clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest extends PortalTest {

@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Jobs 4 and 5: a scanned or typed CBT ID/roll no. opens that candidate's details.
+ * A scanned or typed CBT ID/roll no. opens that candidate's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest extends PortalTest {

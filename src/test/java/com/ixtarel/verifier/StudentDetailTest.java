@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import portal.PortalStub;
 
 /**
- * Jobs 6 and 7: the candidate's details, and a captured face photo marking attendance.
+ * The candidate's details, and a captured face photo marking attendance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailTest extends PortalTest {
