@@ -166,12 +166,12 @@ public class ShowStudentDetail_Activity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == captureRequestCode) {
                 try {
-                    File file1 = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString());
+                    File photoFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString());
                     // Looks for the folder and name that openCamera wrote to. If listFiles returns
                     // null, the exception is caught below and nothing is uploaded.
-                    for (File temp : Objects.requireNonNull(file1.listFiles())) {
+                    for (File temp : Objects.requireNonNull(photoFile.listFiles())) {
                         if (temp.getName().equals("temp_image.jpg")) {
-                            file1 = temp;
+                            photoFile = temp;
                             break;
                         }
                     }
@@ -179,7 +179,7 @@ public class ShowStudentDetail_Activity extends BaseActivity {
                     // Halves each dimension while decoding, so a 4000x3000 capture decodes to
                     // 2000x1500, a quarter of the pixels.
                     options.inSampleSize = 2;
-                    InputStream inputStream = (InputStream) new URL("file://" + file1.getAbsolutePath()).getContent();
+                    InputStream inputStream = (InputStream) new URL("file://" + photoFile.getAbsolutePath()).getContent();
                     Uri uri;
                     // Uses the same Uri choice as openCamera, so AppUtils sees the kind of Uri the
                     // camera wrote to.
@@ -187,29 +187,29 @@ public class ShowStudentDetail_Activity extends BaseActivity {
                         uri = FileProvider.getUriForFile(
                                 context,
                                 "com.ginger.feiegdbhdb.provider",
-                                file1);
+                                photoFile);
                     } else {
-                        uri = Uri.fromFile(file1);
+                        uri = Uri.fromFile(photoFile);
                     }
 
                     int rotate = AppUtils.getImageRotation(
                             context,
                             uri,
-                            file1.getAbsolutePath()
+                            photoFile.getAbsolutePath()
                     );
                     // Decoding runs after the rotation is read. A null bitmap here throws on
                     // getWidth, which is caught below.
-                    Bitmap adaptThumb1 = BitmapFactory.decodeStream(inputStream, null, options);
+                    Bitmap sampledBitmap = BitmapFactory.decodeStream(inputStream, null, options);
                     inputStream.close();
 
                     Matrix matrix = new Matrix();
                     // The pivot is the centre. createBitmap applies the matrix and shifts the
                     // rotated image back into view.
-                    matrix.setRotate((float) rotate, (float) adaptThumb1.getWidth() / 2, (float) adaptThumb1.getHeight() / 2);
+                    matrix.setRotate(rotate, (float) sampledBitmap.getWidth() / 2, (float) sampledBitmap.getHeight() / 2);
                     // After decodeStream, options.outWidth and outHeight hold the sampled size, so
                     // the whole decoded bitmap is copied. A 90 or 270 degree rotation swaps the
                     // result's width and height.
-                    Bitmap bitmapRotate = Bitmap.createBitmap(adaptThumb1, 0, 0, options.outWidth, options.outHeight, matrix, true);
+                    Bitmap bitmapRotate = Bitmap.createBitmap(sampledBitmap, 0, 0, options.outWidth, options.outHeight, matrix, true);
 
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     bitmapRotate.compress(Bitmap.CompressFormat.JPEG, 60, stream);
@@ -218,19 +218,19 @@ public class ShowStudentDetail_Activity extends BaseActivity {
                     String encodedImage = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
 
                     // The body has the shape {"photo":"<base64>","studentId":"<id>"}.
-                    StringBuilder mjsonReqstBuilder = new StringBuilder();
-                    mjsonReqstBuilder.append("{");
+                    StringBuilder jsonRequestBuilder = new StringBuilder();
+                    jsonRequestBuilder.append("{");
                     {
-                        mjsonReqstBuilder.append("\"photo\":");
-                        mjsonReqstBuilder.append("\"" + encodedImage + "\",");
-                        mjsonReqstBuilder.append("\"studentId\":");
-                        mjsonReqstBuilder.append("\"" + studentData.getSTUDENT_ID()+ "\"");
+                        jsonRequestBuilder.append("\"photo\":");
+                        jsonRequestBuilder.append("\"" + encodedImage + "\",");
+                        jsonRequestBuilder.append("\"studentId\":");
+                        jsonRequestBuilder.append("\"" + studentData.getSTUDENT_ID()+ "\"");
                     }
-                    mjsonReqstBuilder.append("}");
+                    jsonRequestBuilder.append("}");
                     markAttendance(AppUtils.createRequestParams(context,
                             "Thinkexam",
                             "updateUserLoginDetail",
-                            mjsonReqstBuilder.toString()
+                            jsonRequestBuilder.toString()
                     ));
 
                 } catch (Exception e) {
@@ -297,20 +297,20 @@ public class ShowStudentDetail_Activity extends BaseActivity {
         try {
             // Both storage permissions must be granted. Otherwise they are requested with code 1,
             // and onRequestPermissionsResult calls back here once all are granted.
-            if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                    ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The camera writes the full-size image to this fixed file, replacing the previous
                 // capture. onActivityResult reads it back by the same name.
-                File _file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "temp_image.jpg");
+                File photoFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "temp_image.jpg");
                 Uri fileUri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fileUri = FileProvider.getUriForFile(
                             context,
                             "com.ginger.feiegdbhdb.provider",
-                            _file);
+                            photoFile);
                 } else {
-                    fileUri = Uri.fromFile(_file);
+                    fileUri = Uri.fromFile(photoFile);
                 }
                 // With EXTRA_OUTPUT the camera saves to the file instead of returning a thumbnail,
                 // so the result intent is not read.

@@ -120,7 +120,7 @@ public class Splash_Activity extends BaseActivity {
 
                                         if(!instituteUrlResponse.getResult().equalsIgnoreCase("0")) {
                                             PrefManager.getInstance(context)
-                                                    .putString("BaseURL", "https" + "://" + getClientName(Splash_Activity.this));
+                                                    .putString("BaseURL", "https://" + getClientName(Splash_Activity.this));
 
                                             PrefManager.getInstance(context)
                                                     .putString("requesturl", getClientName(Splash_Activity.this));
@@ -247,8 +247,8 @@ public class Splash_Activity extends BaseActivity {
     /**
      * Static accessor for the given instance's current client name.
      */
-    public static String getClientName(Splash_Activity suffixurl) {
-        return suffixurl.clientName;
+    public static String getClientName(Splash_Activity activity) {
+        return activity.clientName;
     }
 
 }
