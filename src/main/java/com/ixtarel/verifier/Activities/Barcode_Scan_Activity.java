@@ -76,7 +76,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
         fetchUserInfo_Api(requestString);
     }
 
-    private void fetchUserInfo_Api(String kstr) {
+    private void fetchUserInfo_Api(String requestParams) {
         try {
             // When offline, no request is sent. The result for 1501 later restarts scanning or
             // closes this screen.
@@ -87,7 +87,7 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
 
             showProgressDialog();
 
-            ApiClient.getInstance().getApiService(context).getUserInfo(kstr).enqueue(new Callback<UserInfo_Modal>() {
+            ApiClient.getInstance().getApiService(context).getUserInfo(requestParams).enqueue(new Callback<UserInfo_Modal>() {
                 @Override
                 public void onResponse(Call<UserInfo_Modal> call, Response<UserInfo_Modal> response) {
                     // restartScanner goes through startScanning, which resets applicationId to ""
@@ -117,21 +117,17 @@ public class Barcode_Scan_Activity extends BaseActivity implements ZXingScannerV
                                 startActivityWithAnim(intent);
                             } else if (respObj.getResult().equalsIgnoreCase("error")) {
                                 applicationId = "";
-                                String msg = respObj.getError().getMsg();
-                                AppUtils.showMessage(context, msg);
+                                AppUtils.showMessage(context, respObj.getError().getMsg());
                             } else if (respObj.getResult().equalsIgnoreCase("no_record")) {
                                 applicationId = "";
-                                String msg = respObj.getNo_record().getMsg();
-                                AppUtils.showMessage(context, msg);
+                                AppUtils.showMessage(context, respObj.getNo_record().getMsg());
                             } else {
                                 applicationId = "";
-                                String msg = getString(R.string.serviceError);
-                                AppUtils.showMessage(context, msg);
+                                AppUtils.showMessage(context, getString(R.string.serviceError));
                             }
                         } else {
                             applicationId = "";
-                            String msg = getString(R.string.serviceError);
-                            AppUtils.showMessage(context, msg);
+                            AppUtils.showMessage(context, getString(R.string.serviceError));
                         }
 
                     } catch (Exception e) {

@@ -37,7 +37,7 @@ public class InstituteUrlActivity extends BaseActivity {
     @BindView(R.id.URLedittext)
     public AppCompatEditText URLedittext;
 
-    private void fetchPublicKey(String kstr) {
+    private void fetchPublicKey(String requestParams) {
         try {
             if (!AppUtils.isNetworkAvailable(context)) {
                 openActivityForResult(NoInternetActivity.class, 1501);
@@ -46,7 +46,7 @@ public class InstituteUrlActivity extends BaseActivity {
 
             showProgressDialog();
 
-            ApiClient.getInstance().getApiService(context).getPublicKeyByClient(kstr).enqueue(new Callback<InstituteUrlResponse>() {
+            ApiClient.getInstance().getApiService(context).getPublicKeyByClient(requestParams).enqueue(new Callback<InstituteUrlResponse>() {
 
                 @Override
                 public void onResponse(Call<InstituteUrlResponse> call,
@@ -73,17 +73,14 @@ public class InstituteUrlActivity extends BaseActivity {
                                     openActivity(ActiveEvent_Activity.class);
 
                                 } else {
-                                    String msg = "Link not active. Contact Your Administrator.";
-                                    AppUtils.showAlertMessage(context, msg);
+                                    AppUtils.showAlertMessage(context, "Link not active. Contact Your Administrator.");
                                 }
                             }else {
-                                String msg = "Client not exist";
-                                AppUtils.showAlertMessage(context, msg);
+                                AppUtils.showAlertMessage(context, "Client not exist");
                             }
 
                         } else {
-                            String msg = getString(R.string.serviceError);
-                            AppUtils.showMessage(context, msg);
+                            AppUtils.showMessage(context, getString(R.string.serviceError));
                         }
 
                     } catch (Exception e) {
@@ -114,8 +111,7 @@ public class InstituteUrlActivity extends BaseActivity {
     public void BtnContinueClick() {
 
         if (TextUtils.isEmpty(Objects.requireNonNull(URLedittext.getText()).toString().trim())) {
-            String msg = getString(R.string.instituteUrlError);
-            AppUtils.showMessage(context, msg);
+            AppUtils.showMessage(context, getString(R.string.instituteUrlError));
         } else {
             // BaseURL is set to this fixed address before the request. It is replaced only after
             // an accepted reply.

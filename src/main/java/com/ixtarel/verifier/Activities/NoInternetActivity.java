@@ -20,7 +20,7 @@ public class NoInternetActivity extends BaseActivity {
     public void onBackPressed() {
         // When offline, back neither finishes nor calls super. It starts Splash_Activity with
         // CLEAR_TOP and the EXIT extra instead.
-        if (AppUtils.isNetworkAvailable(NoInternetActivity.this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             setResult(RESULT_OK);
             finish();
         } else {
